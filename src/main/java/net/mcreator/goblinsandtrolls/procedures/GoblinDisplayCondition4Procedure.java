@@ -1,0 +1,19 @@
+package net.mcreator.goblinsandtrolls.procedures;
+
+import net.mcreator.goblinsandtrolls.entity.GoblinEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for a Goblin whose synced variant is 4. Non-Goblins read as 0, so they never match.
+ */
+public class GoblinDisplayCondition4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double varient = 0;
+		if ((entity instanceof GoblinEntity _datEntInt1 ? _datEntInt1.getEntityData().get(GoblinEntity.DATA_varientID) : 0) == 4) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.goblinsandtrolls.procedures;
+
+import net.mcreator.goblinsandtrolls.entity.GoblinEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for a Goblin whose synced variant is 6. Non-Goblins read as 0, so they never match.
+ */
+public class GoblinDisplayCondition6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double varient = 0;
+		if ((entity instanceof GoblinEntity _datEntInt1 ? _datEntInt1.getEntityData().get(GoblinEntity.DATA_varientID) : 0) == 6) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.goblinsandtrolls.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True while a living entity is mid-swing. Non-living or null entities always give false.
+ */
+public class TrollPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.swinging) {
+			return true;
+		}
+		return false;
+	}
+}
