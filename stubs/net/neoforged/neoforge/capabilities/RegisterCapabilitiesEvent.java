@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T, C, E extends Entity> void registerEntity(Capabilities.EntityCapability<T, C> capability, EntityType<E> entityType, Capabilities.ICapabilityProvider<? super E, C, T> provider) {
+		capability.providers.put(entityType, (Capabilities.ICapabilityProvider<Entity, C, T>) provider);
+	}
+}
