@@ -10,10 +10,6 @@ public final class ItemStack {
 		this.item = item;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	public int getCount() {
 		return count;
 	}
