@@ -4,10 +4,11 @@ package net.minecraft.world.item;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
+	private int count;
 
 	public ItemStack(Item item) {
 		this.item = item;
+		this.count = item == null ? 0 : 1;
 	}
 
 	public int getCount() {
@@ -26,6 +27,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return item == null ? "empty" : count + " " + item;
+		return count + " " + item;
 	}
 }
