@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws nothing.
+// Stand-in for Minecraft: draws nothing, so keeps no model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,14 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	private final M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	public abstract ResourceLocation getTextureLocation(T entity);
