@@ -3,8 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class Mob extends LivingEntity {

@@ -1,28 +1,18 @@
 package net.mcreator.goblinsandtrolls;
 
 import java.util.List;
-import net.mcreator.goblinsandtrolls.entity.GoblinEntity;
-import net.mcreator.goblinsandtrolls.entity.TrollEntity;
-import net.mcreator.goblinsandtrolls.init.GoblinsAndTrollsModEntities;
-import net.mcreator.goblinsandtrolls.init.GoblinsAndTrollsModEntityRenderers;
-import net.mcreator.goblinsandtrolls.init.GoblinsAndTrollsModItems;
-import net.mcreator.goblinsandtrolls.init.GoblinsAndTrollsModModels;
-import net.mcreator.goblinsandtrolls.init.GoblinsAndTrollsModScreens;
+import net.mcreator.goblinsandtrolls.entity.*;
+import net.mcreator.goblinsandtrolls.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 // Plays the host's part: boots the mod as the game would, then prints what the jobs give.

@@ -1,33 +1,16 @@
 package net.mcreator.goblinsandtrolls;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.function.Predicate;
 import net.mcreator.goblinsandtrolls.entity.TrollEntity;
-import net.mcreator.goblinsandtrolls.init.GoblinsAndTrollsModEntities;
-import net.mcreator.goblinsandtrolls.init.GoblinsAndTrollsModItems;
-import net.mcreator.goblinsandtrolls.procedures.GoblinDisplayCondition2Procedure;
-import net.mcreator.goblinsandtrolls.procedures.GoblinDisplayCondition3Procedure;
-import net.mcreator.goblinsandtrolls.procedures.GoblinDisplayCondition4Procedure;
-import net.mcreator.goblinsandtrolls.procedures.GoblinDisplayCondition5Procedure;
-import net.mcreator.goblinsandtrolls.procedures.GoblinDisplayCondition6Procedure;
-import net.mcreator.goblinsandtrolls.procedures.GoblinDisplayCondition7Procedure;
-import net.mcreator.goblinsandtrolls.procedures.GoblinDisplayConditionProcedure;
-import net.mcreator.goblinsandtrolls.procedures.TrollPlaybackConditionProcedure;
-import net.minecraft.core.BlockPos;
+import net.mcreator.goblinsandtrolls.init.*;
+import net.mcreator.goblinsandtrolls.procedures.*;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class GoblinsAndTrollsTest {
 	static final Level LEVEL = new Level(Difficulty.NORMAL);
@@ -38,17 +21,13 @@ class GoblinsAndTrollsTest {
 		GoblinsAndTrollsExample.boot();
 	}
 
-	static boolean spawns(EntityType<?> type, Difficulty difficulty, int y) {
-		return RegisterSpawnPlacementsEvent.checkSpawnRules(type, new Level(difficulty), MobSpawnType.NATURAL, new BlockPos(0, y, 0), null);
-	}
-
 	@Test
 	void aTypeNeedsAttributesTheTrollSpawnsAtOrBelowY63AndTheSteakIsFood() {
 		assertEquals(2.5f, GoblinsAndTrollsModEntities.TROLL.get().getHeight());
 		assertThrows(IllegalStateException.class, () -> EntityType.Builder.of(TrollEntity::new, MobCategory.MONSTER).build("unlisted").create(LEVEL));
-		assertTrue(spawns(GoblinsAndTrollsModEntities.TROLL.get(), Difficulty.NORMAL, 63));
-		assertFalse(spawns(GoblinsAndTrollsModEntities.TROLL.get(), Difficulty.NORMAL, 64));
-		assertFalse(spawns(GoblinsAndTrollsModEntities.OOZE.get(), Difficulty.PEACEFUL, 40));
+		assertTrue(GoblinsAndTrollsExample.spawns(GoblinsAndTrollsModEntities.TROLL.get(), Difficulty.NORMAL, 63));
+		assertFalse(GoblinsAndTrollsExample.spawns(GoblinsAndTrollsModEntities.TROLL.get(), Difficulty.NORMAL, 64));
+		assertFalse(GoblinsAndTrollsExample.spawns(GoblinsAndTrollsModEntities.OOZE.get(), Difficulty.PEACEFUL, 40));
 		assertEquals(4, GoblinsAndTrollsModItems.TROLLSTEAK.get().getFoodProperties(null, null).nutrition());
 	}
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: the blocks the mod names, as the items they drop.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class Blocks {
 	public static final Item GOLD_BLOCK = Items.named("gold_block");

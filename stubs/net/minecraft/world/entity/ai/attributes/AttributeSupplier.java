@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attributes, Double> values) {
 	public static class Builder {
