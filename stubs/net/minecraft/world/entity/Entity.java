@@ -7,6 +7,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final SynchedEntityData entityData = new SynchedEntityData();
+	public int tickCount;
 
 	protected Entity(EntityType<?> type) {
 		this.type = type;
@@ -14,6 +15,10 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public void tick() {
+		tickCount++;
 	}
 
 	public EntityType<?> getType() {
