@@ -3,6 +3,7 @@ package net.mcreator.goblinsandtrolls;
 import java.util.List;
 import net.mcreator.goblinsandtrolls.entity.*;
 import net.mcreator.goblinsandtrolls.init.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
@@ -43,10 +44,23 @@ public class GoblinsAndTrollsExample {
 			Mob mob = (Mob) type.spawn(new Level(Difficulty.NORMAL), MobSpawnType.SPAWN_EGG);
 			String line = type.name() + " " + type.getWidth() + " x " + type.getHeight() + ", health " + mob.getAttributeValue(Attributes.MAX_HEALTH) + "; natural spawn at y 40 " + spawns(type, Difficulty.NORMAL, 40)
 					+ ", at y 80 " + spawns(type, Difficulty.NORMAL, 80) + ", on peaceful " + spawns(type, Difficulty.PEACEFUL, 40) + "; the egg spawns " + mob.getClass().getSimpleName();
-			if (mob instanceof TrollEntity troll)
-				line += " with loot in slot 0: " + troll.getCombinedInventory().getStackInSlot(0);
+			if (mob instanceof TrollEntity troll) {
+				troll.swinging = true;
+				troll.tick();
+				line += " with loot in slot 0: " + troll.getCombinedInventory().getStackInSlot(0) + "; its hit animation runs while it swings " + troll.animationState1.isStarted();
+				troll.swinging = false;
+				troll.tick();
+				line += ", when not " + troll.animationState1.isStarted();
+			}
+			if (mob instanceof OozeEntity ooze) {
+				ooze.tick();
+				line += "; its animation runs " + ooze.animationState0.isStarted();
+			}
 			if (mob instanceof GoblinEntity goblin)
 				line += " with variant " + goblin.getEntityData().get(GoblinEntity.DATA_varientID);
+			var renderer = ((EntityRendererProvider<Mob>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).create(new EntityRendererProvider.Context());
+			renderer.render(mob, 0);
+			line += "; posed by " + renderer.getClass().getSimpleName();
 			System.out.println(line);
 		}
 		System.out.println("food: " + GoblinsAndTrollsModItems.TROLLSTEAK.get().getFoodProperties(null, null) + ", cooked " + GoblinsAndTrollsModItems.TROLLSTEAKCOOKED.get().getFoodProperties(null, null));

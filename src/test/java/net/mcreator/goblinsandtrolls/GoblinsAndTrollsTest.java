@@ -7,9 +7,11 @@ import java.util.function.Predicate;
 import net.mcreator.goblinsandtrolls.entity.TrollEntity;
 import net.mcreator.goblinsandtrolls.init.*;
 import net.mcreator.goblinsandtrolls.procedures.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.*;
 
 class GoblinsAndTrollsTest {
@@ -45,11 +47,18 @@ class GoblinsAndTrollsTest {
 	}
 
 	@Test
-	void theTrollPlaybackHoldsOnlyWhileALivingEntitySwings() {
+	void theRenderersAreBuiltAndTheTrollPlaybackHoldsOnlyWhileALivingEntitySwings() {
+		for (var type : List.of(GoblinsAndTrollsModEntities.TROLL, GoblinsAndTrollsModEntities.OOZE, GoblinsAndTrollsModEntities.GOBLIN))
+			EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type.get()).create(new EntityRendererProvider.Context());
 		TrollEntity troll = GoblinsAndTrollsModEntities.TROLL.get().create(LEVEL);
 		assertFalse(TrollPlaybackConditionProcedure.execute(troll));
 		troll.swinging = true;
 		assertTrue(TrollPlaybackConditionProcedure.execute(troll));
+		troll.tick();
+		assertTrue(troll.animationState1.isStarted());
+		troll.swinging = false;
+		troll.tick();
+		assertFalse(troll.animationState1.isStarted());
 		assertFalse(TrollPlaybackConditionProcedure.execute(new Entity(null) {
 		}));
 	}

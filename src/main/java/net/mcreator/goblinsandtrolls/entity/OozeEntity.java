@@ -18,6 +18,12 @@ public class OozeEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(true, this.tickCount);
+	}
+
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(GoblinsAndTrollsModEntities.OOZE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

@@ -3,6 +3,7 @@ package net.mcreator.goblinsandtrolls.entity;
 import net.mcreator.goblinsandtrolls.init.GoblinsAndTrollsModEntities;
 import net.mcreator.goblinsandtrolls.procedures.TrollNaturalEntitySpawningConditionProcedure;
 import net.mcreator.goblinsandtrolls.procedures.TrollOnInitialEntitySpawnProcedure;
+import net.mcreator.goblinsandtrolls.procedures.TrollPlaybackConditionProcedure;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -30,6 +31,12 @@ public class TrollEntity extends Monster {
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		TrollOnInitialEntitySpawnProcedure.execute(this);
 		return super.finalizeSpawn(world, difficulty, reason, livingdata);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState1.animateWhen(TrollPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	public ItemStackHandler getCombinedInventory() {
