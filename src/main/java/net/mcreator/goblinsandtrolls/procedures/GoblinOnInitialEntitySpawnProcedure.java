@@ -12,7 +12,6 @@ public class GoblinOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double varient = 0;
 		// Mth.nextInt includes both bounds, giving 1 to 7 with equal odds. Other entities are left
 		// unchanged.
 		if (entity instanceof GoblinEntity _dataSet)
