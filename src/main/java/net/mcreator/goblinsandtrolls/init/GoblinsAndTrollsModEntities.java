@@ -46,7 +46,7 @@ public class GoblinsAndTrollsModEntities {
 	 * fires. Reading get() on a holder before that point fails.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	/**
@@ -57,8 +57,8 @@ public class GoblinsAndTrollsModEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Exposes the troll's combined inventory as an item handler. The ooze has no such
 		// registration.
-		event.registerEntity(Capabilities.ItemHandler.ENTITY, (EntityType<TrollEntity>) TROLL.get(), (e, ctx) -> e.getCombinedInventory());
-		event.registerEntity(Capabilities.ItemHandler.ENTITY, (EntityType<GoblinEntity>) GOBLIN.get(), (e, ctx) -> e.getCombinedInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, TROLL.get(), (e, ctx) -> e.getCombinedInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, GOBLIN.get(), (e, ctx) -> e.getCombinedInventory());
 	}
 
 	@SubscribeEvent

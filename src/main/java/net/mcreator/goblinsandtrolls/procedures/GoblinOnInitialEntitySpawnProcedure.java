@@ -15,6 +15,6 @@ public class GoblinOnInitialEntitySpawnProcedure {
 		// Mth.nextInt includes both bounds, giving 1 to 7 with equal odds. Other entities are left
 		// unchanged.
 		if (entity instanceof GoblinEntity _dataSet)
-			_dataSet.getEntityData().set(GoblinEntity.DATA_varientID, (int) Mth.nextInt(RandomSource.create(), 1, 7));
+			_dataSet.getEntityData().set(GoblinEntity.DATA_varientID, Mth.nextInt(RandomSource.create(), 1, 7));
 	}
 }

@@ -24,25 +24,25 @@ public class TrollOnInitialEntitySpawnProcedure {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
 				// nextInt bounds are inclusive, so this gives 1 to 4 blocks.
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 1, 4));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 4));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 6) == 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Items.BONE).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 1, 16));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 16));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 1, 16));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 16));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.EMERALD_BLOCK).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 1, 2));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 2));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
@@ -62,7 +62,7 @@ public class TrollOnInitialEntitySpawnProcedure {
 		} else {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.SKELETON_SKULL).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 1, 3));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		}
