@@ -19,12 +19,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.setCount(count);
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

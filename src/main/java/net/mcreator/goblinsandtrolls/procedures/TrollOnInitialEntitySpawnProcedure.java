@@ -22,46 +22,46 @@ public class TrollOnInitialEntitySpawnProcedure {
 		// block ≈ 8.9%.
 		if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK);
 				// nextInt bounds are inclusive, so this gives 1 to 4 blocks.
 				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 4));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 6) == 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				ItemStack _setstack = new ItemStack(Items.BONE).copy();
+				ItemStack _setstack = new ItemStack(Items.BONE);
 				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 16));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
+				ItemStack _setstack = new ItemStack(Items.EMERALD);
 				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 16));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				ItemStack _setstack = new ItemStack(Blocks.EMERALD_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.EMERALD_BLOCK);
 				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 2));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-					ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy();
+					ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE);
 					_setstack.setCount(1);
 					itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}
 			} else {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-					ItemStack _setstack = new ItemStack(Blocks.DIAMOND_BLOCK).copy();
+					ItemStack _setstack = new ItemStack(Blocks.DIAMOND_BLOCK);
 					_setstack.setCount(1);
 					itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}
 			}
 		} else {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				ItemStack _setstack = new ItemStack(Blocks.SKELETON_SKULL).copy();
+				ItemStack _setstack = new ItemStack(Blocks.SKELETON_SKULL);
 				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 3));
 				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
