@@ -10,7 +10,7 @@ public class GoblinDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof GoblinEntity _datEntInt1 ? _datEntInt1.getEntityData().get(GoblinEntity.DATA_varientID) : 0) == 1) {
+		if ((entity instanceof GoblinEntity goblin ? goblin.getEntityData().get(GoblinEntity.DATA_varientID) : 0) == 1) {
 			return true;
 		}
 		return false;

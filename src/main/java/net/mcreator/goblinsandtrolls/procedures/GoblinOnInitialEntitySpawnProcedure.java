@@ -14,7 +14,7 @@ public class GoblinOnInitialEntitySpawnProcedure {
 			return;
 		// Mth.nextInt includes both bounds, giving 1 to 7 with equal odds. Other entities are left
 		// unchanged.
-		if (entity instanceof GoblinEntity _dataSet)
-			_dataSet.getEntityData().set(GoblinEntity.DATA_varientID, Mth.nextInt(RandomSource.create(), 1, 7));
+		if (entity instanceof GoblinEntity goblin)
+			goblin.getEntityData().set(GoblinEntity.DATA_varientID, Mth.nextInt(RandomSource.create(), 1, 7));
 	}
 }

@@ -10,7 +10,7 @@ public class TrollPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.swinging) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.swinging) {
 			return true;
 		}
 		return false;
