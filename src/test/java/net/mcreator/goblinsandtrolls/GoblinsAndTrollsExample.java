@@ -16,7 +16,7 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Plays the host's part: boots the mod as the game would, then prints what the jobs give.
+// Plays the host's part: boots the mod as the game would, then prints what each part of the mod does.
 public class GoblinsAndTrollsExample {
 	public static void boot() {
 		IEventBus bus = BusBuilder.builder().build();
